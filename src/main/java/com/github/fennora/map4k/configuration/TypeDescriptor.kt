@@ -23,5 +23,16 @@ internal sealed class TypeDescriptor(open val kClass: KClass<*>) {
                 else -> PrimitiveDescriptor(targetClass)
             }
         }
+
+        /**
+         * Describes type by its classifier, passing type on so that lists of lists nest.
+         */
+        private fun unwrapTypeParameters(type: KType): TypeDescriptor =
+                resolve(type.classifier as KClass<*>, type)
+
+        /**
+         * Returns the type of the given type's first type argument: for List<Point>, Point.
+         */
+        private fun getFirstTypeArgument(type: KType): KType = type.arguments.first().type!!
     }
 }
