@@ -9,8 +9,6 @@ import kotlin.reflect.typeOf
  */
 class TypeDescriptorTest {
 
-    data class Point(val x: Int, val y: Int)
-
     data class Points(val items: List<Point>) : List<Point> by items
 
     @Test
